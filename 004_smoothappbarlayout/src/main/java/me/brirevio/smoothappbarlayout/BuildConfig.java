@@ -1,0 +1,13 @@
+package me.brirevio.smoothappbarlayout;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.example.smoothappbarlayout";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "";
+  public static final int VERSION_CODE = 27;
+  public static final String VERSION_NAME = "23.4.0.4";
+}
